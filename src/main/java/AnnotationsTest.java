@@ -32,26 +32,26 @@ import java.util.function.Function;
 		
 		// -1d/0 is a constant equal to negative infinity, since double division by zero does not
 		// throw.
-		var absf = new @A(-1d/0) AnnotationsTest<@A(-1d/0) String>();
-		absf.foo();
+		var annotationsTest = new @A(-1d/0) AnnotationsTest<@A(-1d/0) String>();
+		annotationsTest.foo();
 		// Only the static foo takes one argument, so each String in args goes there with T fixed
 		// to String.
 		Arrays.stream(args).forEach(@A(45) AnnotationsTest::<@A(46) String>foo);
-		Function<String, AutoCloseable> adf = @A(48) StringReader::new;
+		Function<String, AutoCloseable> newReader = @A(48) StringReader::new;
 		try (
 				var f = new @A(50) StringReader("");
-				var t = adf.apply("");
+				var t = newReader.apply("");
 				) {
 			// An array of the inner class needs no enclosing instance; Inner2 is static, so static
 			// main can construct it.
 			var innerArr = new @A(52) AnnotationsTest.@A(53) Inner[0];
 			var inner2 = new @A(54) Inner2();
-		} catch (@A(66) Exception | @A(67) Error loooooooooooooooooool) {
+		} catch (@A(66) Exception | @A(67) Error e) {
 			
 		} finally {
 			// adfs$adf is static, so static main can read it.
-			@B(@A(-0d)) Object adfs = adfs$adf;
-			System.out.println(adfs);
+			@B(@A(-0d)) Object greeting = adfs$adf;
+			System.out.println(greeting);
 		}
 	}
 	
