@@ -30,9 +30,7 @@ import java.util.function.Function;
 	
 	@A(43) public static void main(@A(44) String... args) {
 		
-		// -1d/0 is a constant equal to negative infinity, since double division by zero does not
-		// throw.
-		var annotationsTest = new @A(-1d/0) AnnotationsTest<@A(-1d/0) String>();
+		var annotationsTest = new @A(Double.NEGATIVE_INFINITY) AnnotationsTest<@A(Double.NEGATIVE_INFINITY) String>();
 		annotationsTest.foo();
 		// Only the static foo takes one argument, so each String in args goes there with T fixed
 		// to String.
@@ -62,7 +60,7 @@ import java.util.function.Function;
 		return null;
 	}
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public @A(71) test<@A(72) Cloneable, @A(-0d / 0d) test> toString2() {
+	public @A(71) test<@A(72) Cloneable, @A(Double.NaN) test> toString2() {
 		return null;
 	}
 }
